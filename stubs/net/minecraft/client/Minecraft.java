@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.player.*;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public PlayerEntity field_71439_g;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public static Minecraft func_71410_x() { return INSTANCE; }
+}

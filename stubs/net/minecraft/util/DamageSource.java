@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+import net.minecraft.entity.*;
+public class DamageSource {
+	public static final DamageSource field_76367_g = new DamageSource("cactus"), field_76369_e = new DamageSource("drown"), field_180137_b = new DamageSource("lightningBolt"), field_82728_o = new DamageSource("anvil"), field_188407_q = new DamageSource("dragonBreath"), field_82727_n = new DamageSource("wither");
+	private final String type;
+	public DamageSource(String type) { this.type = type; }
+	public Entity func_76364_f() { return null; }
+	public String func_76355_l() { return type; }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String namespace, path;
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+	public String toString() { return namespace + ":" + path; }
+}

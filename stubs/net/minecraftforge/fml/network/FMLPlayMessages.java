@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<SpawnEntity> {
+		public SpawnEntity(Entity entity) {}
+	}
+}
