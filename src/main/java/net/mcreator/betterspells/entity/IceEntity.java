@@ -74,12 +74,12 @@ public class IceEntity extends BetterspellModElements.ModElement {
 			// reassignment keeps the chain.
 			AttributeModifierMap.MutableAttribute $_ec0;
 			$_ec0 = MobEntity.func_233666_p_();
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233821_d_, (double) (0.1));
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233818_a_, (double) (1));
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233826_i_, (double) (100));
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233823_f_, (double) (8));
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233820_c_, (double) (1000));
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233824_g_, (double) (0.1));
+			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233818_a_, 1);
+			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233826_i_, 100);
+			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233823_f_, 8);
+			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233820_c_, 1000);
+			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			// Without this entry the entity type has no attribute map and cannot be spawned as a
 			// living entity.
 			event.put(entity, $_ec0.func_233813_a_());
@@ -138,12 +138,12 @@ public class IceEntity extends BetterspellModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty location is looked up here, so the hurt sound depends on what the registry
 			// returns for it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		/**
