@@ -72,17 +72,17 @@ public class IceEntity extends BetterspellModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes are built up from the mob defaults; each call returns the builder, so the
 			// reassignment keeps the chain.
-			AttributeModifierMap.MutableAttribute $_ec0;
-			$_ec0 = MobEntity.func_233666_p_();
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233818_a_, 1);
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233826_i_, 100);
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233823_f_, 8);
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233820_c_, 1000);
-			$_ec0 = $_ec0.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			AttributeModifierMap.MutableAttribute attributes;
+			attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			// Without this entry the entity type has no attribute map and cannot be spawned as a
 			// living entity.
-			event.put(entity, $_ec0.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
