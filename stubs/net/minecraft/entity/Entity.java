@@ -15,9 +15,6 @@ public class Entity {
 		field_70170_p = world;
 		health = EntityAttributeCreationEvent.MAPS.getOrDefault(type, new AttributeModifierMap()).getOrDefault(Attributes.field_233818_a_, 20d).floatValue();
 	}
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public double func_70042_X() { return 0; }
 	public IPacket<?> func_213297_N() { return null; }
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -180,9 +180,6 @@ public class IceEntity extends BetterspellModElements.ModElement {
 				@Nullable CompoundNBT tag) {
 			// The parent call runs first, so the procedure sees a fully initialized entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -198,10 +195,6 @@ public class IceEntity extends BetterspellModElements.ModElement {
 			// Runs whenever a player touches the entity; the procedure gets only the player, not
 			// this entity.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

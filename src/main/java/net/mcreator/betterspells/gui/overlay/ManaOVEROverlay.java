@@ -25,23 +25,13 @@ public class ManaOVEROverlay {
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The client player is null while no world is loaded, which is why the world and
-			// coordinates keep their defaults until it is set.
+			World world = null;
+			// The client player is null while no world is loaded, which is why the world keeps its
+			// default until it is set.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
+				world = entity.field_70170_p;
 			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Only the procedure decides visibility; when it returns true the text below
 			// dereferences entity and world.
 			if (ManaOVERDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
