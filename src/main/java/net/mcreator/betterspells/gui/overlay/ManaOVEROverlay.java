@@ -40,7 +40,7 @@ public class ManaOVEROverlay {
 				// 95 pixels right of and 158 pixels below the screen center, e.g. (575, 428) on a
 				// 960x540 window.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "mana:" + ((entity.getCapability(BetterspellModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new BetterspellModVariables.PlayerVariables())).mana) + "/" + ((BetterspellModVariables.WorldVariables.get(world)).manamax) + "", posX + 95, posY + 158, -16777012);
+						null).orElse(new BetterspellModVariables.PlayerVariables())).mana) + "/" + ((BetterspellModVariables.WorldVariables.get(world)).manamax), posX + 95, posY + 158, -16777012);
 			}
 		}
 	}
