@@ -40,9 +40,9 @@ public class BetterspellModTest {
 	@Test
 	public void registersTheIceAndTheScrollInItsTab() {
 		assertSame(IceEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("betterspell:ice")));
-		assertSame(SHIELDSCROLLItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterspell:shieldscroll")));
-		assertSame(SHIELDSCROLLItem.block, BetterSpellsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BetterSpellsItemGroup.tab, SHIELDSCROLLItem.block.func_77640_w());
+		assertSame(SHIELDSCROLLItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterspell:shieldscroll")));
+		assertSame(SHIELDSCROLLItem.item, BetterSpellsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BetterSpellsItemGroup.tab, SHIELDSCROLLItem.item.func_77640_w());
 	}
 
 	@Test

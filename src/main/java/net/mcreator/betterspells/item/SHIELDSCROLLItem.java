@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @BetterspellModElements.ModElement.Tag
 public class SHIELDSCROLLItem extends BetterspellModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public SHIELDSCROLLItem(BetterspellModElements instance) {
 		super(instance, 12);
@@ -14,6 +14,6 @@ public class SHIELDSCROLLItem extends BetterspellModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(BetterSpellsItemGroup.tab)).setRegistryName("shieldscroll"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(BetterSpellsItemGroup.tab)).setRegistryName("shieldscroll"));
 	}
 }

@@ -26,7 +26,7 @@ public class BetterSpellsItemGroup extends BetterspellModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The shield scroll item must already be registered when the client first asks for
 				// the tab icon.
-				return new ItemStack(SHIELDSCROLLItem.block);
+				return new ItemStack(SHIELDSCROLLItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
